@@ -1,0 +1,135 @@
+package app.ui;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+
+import b0.AppState;
+
+import f.DatabaseHelper;
+
+import gb.WordDao;
+import gb.WordEntry;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import melronia.englishtolatindictionary.R;
+
+/**
+ * Lists favourite words. items is the list passed in, not a copy, so removals by the row listeners
+ * change the caller's list.
+ */
+public final class FavouriteAdapter extends BaseAdapter {
+    public final List<WordEntry> items;
+
+    public final Context context;
+
+    public final LayoutInflater inflater;
+
+    public final DatabaseHelper database;
+
+    public boolean[] inflated;
+
+    @Override
+    public final int getCount() {
+        return this.items.size();
+    }
+
+    @Override
+    public final Object getItem(int i) {
+        return this.items.get(i);
+    }
+
+    @Override
+    public final long getItemId(int i) {
+        // Ids are positions, so an item's id shifts after an earlier row is removed.
+        return i;
+    }
+
+    @Override
+    public final View getView(int i, View view, ViewGroup parent) {
+        FavouriteAdapter.ViewHolder holder;
+        final FavouriteAdapter adapter = this;
+        final int position = i;
+        WordEntry word = this.items.get(i);
+        if (view == null) {
+            // Inflated without a parent, so the layout parameters on the XML root are not applied.
+            view = this.inflater.inflate(R.layout.favourite_list_item, (ViewGroup) null);
+            holder = new FavouriteAdapter.ViewHolder();
+            holder.wordContainer = (LinearLayoutCompat) view.findViewById(R.id.wordContainer);
+            holder.englishText = (AppCompatTextView) view.findViewById(R.id.english);
+            holder.hindiText = (AppCompatTextView) view.findViewById(R.id.hindi);
+            holder.removeButton = (AppCompatImageView) view.findViewById(R.id.remove);
+            // inflated is sized once in the constructor, so position must stay below the original
+            // item count.
+            adapter.inflated[position] = true;
+            Animation animation = AnimationUtils.loadAnimation(adapter.context, R.anim.fade_in);
+            // Each new row starts its fade 500 ms after the previous position, e.g. position 3
+            // starts after 1500 ms.
+            animation.setStartOffset(position * 500L);
+            view.startAnimation(animation);
+            view.setTag(holder);
+            // Scaled by display density, e.g. fontSize 16 at density 2.0 gives 32 here and 28 for
+            // the meaning.
+            holder.englishText.setTextSize(AppState.fontSize * (float) adapter.context.getResources().getDisplayMetrics().density);
+            holder.hindiText.setTextSize((AppState.fontSize - 2) * (float) adapter.context.getResources().getDisplayMetrics().density);
+        } else {
+            Object tag = view.getTag();
+            holder = (FavouriteAdapter.ViewHolder) tag;
+        }
+
+        // Bound on every call so that recycled rows show the current item
+        holder.englishText.setText(word.word);
+        TextView meaningView = holder.hindiText;
+        String meaning = word.meaning;
+        // Drops the last character and then trims, e.g. "abc ;" becomes "abc". An empty meaning
+        // makes substring throw.
+        meaningView.setText(meaning.substring(0, meaning.length() - 1).trim());
+        // Odd positions are white and even ones light grey, giving alternating stripes.
+        if (i % 2 != 0) {
+            holder.wordContainer.setBackgroundColor(Color.parseColor("#ffffff"));
+        } else {
+            holder.wordContainer.setBackgroundColor(Color.parseColor("#f7f7f7"));
+        }
+
+        // Listeners are replaced on every bind so clicks act on the item now shown, not the one
+        // the view was created for.
+        holder.removeButton.setOnClickListener(new FavouriteRemoveListener(adapter, word, position));
+        holder.wordContainer.setOnClickListener(new FavouriteOpenListener(adapter, word));
+        return view;
+    }
+
+    public static final class ViewHolder {
+        public LinearLayoutCompat wordContainer;
+
+        public AppCompatTextView englishText;
+
+        public AppCompatTextView hindiText;
+
+        public AppCompatImageView removeButton;
+    }
+
+    public FavouriteAdapter(Context context, ArrayList list) {
+        this.context = context;
+        this.items = list;
+        LayoutInflater layoutInflater = (LayoutInflater) context.getSystemService("layout_inflater");
+
+        this.inflater = layoutInflater;
+
+        // Each adapter opens its own DatabaseHelper on the database returned by WordDao.
+        this.database = new DatabaseHelper(new WordDao(context).openDatabase(), 4);
+        this.inflated = new boolean[list.size()];
+    }
+
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+import android.content.Intent;
+import android.view.View;
+
+import b0.AppState;
+
+import gb.WordEntry;
+
+import melronia.englishtolatindictionary.MainActivity;
+
+public final class RecentOpenListener implements View.OnClickListener {
+    public final WordEntry word;
+
+    public final RecentAdapter adapter;
+
+    public RecentOpenListener(final RecentAdapter adapter, final WordEntry word) {
+        this.adapter = adapter;
+        this.word = word;
+    }
+
+    @Override
+    public final void onClick(View it) {
+        // The selection reaches MainActivity through static AppState fields, so both must be set
+        // before the activity starts.
+        AppState.selectedWord = this.word.word;
+        AppState.wordSelected = true;
+        Intent intent = new Intent(this.adapter.context, MainActivity.class);
+        // CLEAR_TOP reuses a MainActivity already in the task and finishes the activities above
+        // it.
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        this.adapter.context.startActivity(intent);
+
+    }
+}
