@@ -20,7 +20,7 @@ public final class FavouriteToggleListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         // -1 means no current word, so nothing happens, not even the interstitial check.
-        int wordId = this.activity.currentWordId;
+        int wordId = this.activity.wordId;
         if (wordId != -1) {
 
             // isFavourite is flipped only after the database call, so it stays in step with the
@@ -39,7 +39,7 @@ public final class FavouriteToggleListener implements View.OnClickListener {
                 // In this branch the toast appears before removeFavourite runs.
                 Toast.makeText(this.activity, this.activity.getResources().getString(R.string.remove_favorite_successfully), 0)
                         .show();
-                this.activity.wordDao.removeFavourite(this.activity.currentWordId);
+                this.activity.wordDao.removeFavourite(this.activity.wordId);
                 this.activity.isFavourite = false;
             }
 

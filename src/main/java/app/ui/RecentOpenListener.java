@@ -23,8 +23,8 @@ public final class RecentOpenListener implements View.OnClickListener {
     public final void onClick(View it) {
         // The selection reaches MainActivity through static AppState fields, so both must be set
         // before the activity starts.
-        AppState.selectedWord = this.word.word;
-        AppState.wordSelected = true;
+        AppState.pendingWord = this.word.word;
+        AppState.hasPendingWord = true;
         Intent intent = new Intent(this.adapter.context, MainActivity.class);
         // CLEAR_TOP reuses a MainActivity already in the task and finishes the activities above
         // it.

@@ -14,17 +14,17 @@ import androidx.appcompat.widget.Toolbar;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import database.WordDao;
+import gb.WordDao;
 
 import f.i_2;
-import f.t_2;
+import f.DatabaseHelper;
 
 import h5.i2_2;
 import h5.w1_2;
 
 import java.util.ArrayList;
 
-import state.AppState;
+import b0.AppState;
 
 import app.ui.RecentAdapter;
 
@@ -37,10 +37,10 @@ import z7.n;
 
 /**
  * Lists recent words with optional top and bottom banners, and moves the app-wide interstitial
- * rotation in AppState.adCounter forward.
+ * rotation in AppState.adClickCount forward.
  */
 public class HistoryActivity extends i_2 {
-    public t_2 myDBHelper;
+    public DatabaseHelper myDBHelper;
     public FirebaseAnalytics mFirebaseAnalytics;
     public n messaging;
     public ListView lv_history;
@@ -70,11 +70,11 @@ public class HistoryActivity extends i_2 {
         }
 
         //Initialize database helper class
-        myDBHelper = new t_2(new WordDao(this).b(), 4);
+        myDBHelper = new DatabaseHelper(new WordDao(this).openDatabase(), 4);
         myDBHelper.f();
         // Trim stored history rows
         String maxRowId = Integer.toString(35);
-        ((SQLiteDatabase) myDBHelper.d).delete("recent_words", "row_id > ?", new String[]{String.valueOf(maxRowId)});
+        ((SQLiteDatabase) myDBHelper.db).delete("recent_words", "row_id > ?", new String[]{String.valueOf(maxRowId)});
 
         // Obtain the FirebaseAnalytics instance.
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
@@ -204,18 +204,18 @@ public class HistoryActivity extends i_2 {
     }
     // Advances the shared ad counter; the interstitial is shown at step 8.
     public final void maybeShowAd() {
-        if (AppState.adCounter == 8) {
-            AppState.adCounter = 2;
+        if (AppState.adClickCount == 8) {
+            AppState.adClickCount = 2;
             // With no loaded interstitial at 8, the counter still resets to 2 and a new load is
             // requested instead.
             if (mInterstitialAd != null) {
                 mInterstitialAd.e(this);
                 return;
             }
-        } else if (AppState.adCounter == 7) {
-            AppState.adCounter = 8;
-        } else if (AppState.adCounter == 6) {
-            AppState.adCounter = 7;
+        } else if (AppState.adClickCount == 7) {
+            AppState.adClickCount = 8;
+        } else if (AppState.adClickCount == 6) {
+            AppState.adClickCount = 7;
             // Step 6 shows nothing; it logs open_inapp only when inapp_ads is "on", in any letter
             // case.
             if (mFirebaseRemoteConfig.c("inapp_ads").equalsIgnoreCase("on")) {
@@ -224,7 +224,7 @@ public class HistoryActivity extends i_2 {
             }
             return;
         } else {
-            AppState.adCounter++;
+            AppState.adClickCount++;
             return;
         }
         // Reached from step 7, and from step 8 without a loaded ad, so a fresh interstitial is
@@ -247,7 +247,7 @@ public class HistoryActivity extends i_2 {
                     public final void s(Object ad) {
                         f4.a_2 interstitialAd = (f4.a_2) ad;
                         mInterstitialAd = interstitialAd;
-                        interstitialAd.c(new HistoryAdContentCallback(this));
+                        interstitialAd.c(new HistoryAdContentCallback(HistoryActivity.this));
                     }
 
                     //On ad Fail to load

@@ -20,6 +20,7 @@ import android.text.TextWatcher;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.Display;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.AdapterView;
@@ -60,7 +61,6 @@ import c5.oz;
 import c9.BackButtonListener;
 import c9.ImageClickListener;
 
-import com.applovin.exoplayer2.a.q0_2;
 import com.applovin.exoplayer2.a.x0_2;
 import com.bumptech.glide.o_2;
 import com.google.android.gms.ads.nativead.MediaView;
@@ -72,7 +72,7 @@ import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import f.i_2;
-import f.t_2;
+import f.DatabaseHelper;
 
 import gb.WordEntry;
 
@@ -106,7 +106,7 @@ public class MainActivity extends i_2 implements NavigationView.a_2, TextWatcher
      * -1 means no word has been looked up yet.
      */
     public int wordId = -1;
-    public t_2 wordDao;
+    public DatabaseHelper wordDao;
     public AppCompatTextView englishText;
 
     public AppCompatTextView hindiText;
@@ -439,7 +439,7 @@ public class MainActivity extends i_2 implements NavigationView.a_2, TextWatcher
         // 20.
         hindiText.setTextSize(((AppState.fontSize - 2) * getResources().getDisplayMetrics().density));
 
-        wordDao = new t_2(new gb.WordDao(this).openDatabase(), 4);
+        wordDao = new DatabaseHelper(new gb.WordDao(this).openDatabase(), 4);
 
         wordInput.addTextChangedListener(this);
         wordInput.setOnItemClickListener(this);
@@ -507,7 +507,7 @@ public class MainActivity extends i_2 implements NavigationView.a_2, TextWatcher
                     public final void s(Object loadedAd) {
                         f4.a_2 ad = (f4.a_2) loadedAd;
                         MainActivity.this.interstitialAd = ad;
-                        ad.c(new InterstitialCallback(this));
+                        ad.c(new InterstitialCallback(MainActivity.this));
                     }
 
                     @Override
@@ -539,7 +539,7 @@ public class MainActivity extends i_2 implements NavigationView.a_2, TextWatcher
         c4.n adLoader = p_2.f.b;
         oz nativeAdOptions = new oz();
         g0_2 nativeAdBuilder = (g0_2) new j_2(adLoader, this, adUnitId, nativeAdOptions).d(this, false);
-        q0_2 l = new q0_2(3, this, dialogView);
+        NativeAdLoadedListener l = new NativeAdLoadedListener(this, dialogView);
         try {
             nativeAdBuilder.W1(new g20(l));
         } catch (RemoteException e) {
@@ -601,7 +601,7 @@ public class MainActivity extends i_2 implements NavigationView.a_2, TextWatcher
             return;
         }
         WordEntry wordEntry = null;
-        Cursor nameFeedCursor = ((SQLiteDatabase) wordDao.d).query(
+        Cursor nameFeedCursor = ((SQLiteDatabase) wordDao.db).query(
                 "words",
                 new String[]{"id", "word1", "word2", "favouriteword"},
                 "word1 = ?",
@@ -621,21 +621,21 @@ public class MainActivity extends i_2 implements NavigationView.a_2, TextWatcher
         }
         if (wordEntry != null) {
             AppState.lastWord = word;
-            englishText.setText(wordEntry.word1);
+            englishText.setText(wordEntry.word);
             wordId = wordEntry.id;
             isFavourite = wordEntry.favourite;
 
-            hindiText.setText(wordEntry.word2);
+            hindiText.setText(wordEntry.meaning);
         }
 
         // wordId is still -1 here if no word has matched since the activity was created.
         String wordIdText = Integer.toString(wordId);
-        t_2 wordDataOpenHelper = wordDao;
+        DatabaseHelper wordDataOpenHelper = wordDao;
 
         // Exceptions from the history step are swallowed, so the suggestion list below is still
         // rebuilt.
         try {
-            Cursor recentCursor = ((SQLiteDatabase) wordDataOpenHelper.d).query("recent_words", new String[]{"id", "updatetime"}, "id = ?", new String[]{wordIdText}, null, null, null);
+            Cursor recentCursor = ((SQLiteDatabase) wordDataOpenHelper.db).query("recent_words", new String[]{"id", "updatetime"}, "id = ?", new String[]{wordIdText}, null, null, null);
             recentCursor.moveToFirst();
             // An existing history row for this id takes the update path, otherwise the insert
             // path; each path logs its name.
@@ -938,6 +938,20 @@ public class MainActivity extends i_2 implements NavigationView.a_2, TextWatcher
             // unchanged.
             tts.setLanguage(Locale.US);
         }
+    }
+
+    /**
+     * The drawer menu: opens the chosen screen and closes the drawer.
+     */
+    @Override
+    public final boolean a(MenuItem item) {
+        int id = item.getItemId();
+        Class<?> screen = id == R.id.nav_history ? HistoryActivity.class
+                : id == R.id.nav_favorites ? Favoritectivity.class
+                : id == R.id.nav_settings ? SettingsActivity.class : PrivacyPolicyActivity.class;
+        startActivity(new Intent(this, screen));
+        ((DrawerLayout) findViewById(R.id.drawer_layout)).c();
+        return true;
     }
 
     @Override

@@ -22,7 +22,7 @@ import w3.e_2;
  */
 public class SplaashActivity extends i_2 {
     public static final int INITIAL_STATE;
-    public f4.a_2 mInterstitialAd;
+    public f4.a_2 interstitialAd;
 
     static {
         INITIAL_STATE = 0;

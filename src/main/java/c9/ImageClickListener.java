@@ -1,0 +1,26 @@
+package c9;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import melronia.englishtolatindictionary.MainActivity;
+
+/**
+ * The drawer header's promo image: opens the link it comes from (remote config
+ * "other_menudrawer_link").
+ */
+public final class ImageClickListener implements View.OnClickListener {
+    public final MainActivity activity;
+
+    // The second argument is passed by the caller and not needed here.
+    public ImageClickListener(MainActivity activity, int unused) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        String link = this.activity.remoteConfig.c("other_menudrawer_link");
+        this.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+    }
+}

@@ -1,0 +1,30 @@
+package com.applovin.exoplayer2.ui;
+
+import android.content.Intent;
+
+import melronia.englishtolatindictionary.MainActivity;
+import melronia.englishtolatindictionary.SplaashActivity;
+
+/**
+ * The splash's end below Android 12: opens MainActivity, closes the splash and shows the
+ * interstitial if one loaded, as SplashAnimationListener does on newer versions.
+ */
+public final class n implements Runnable {
+    public final SplaashActivity activity;
+
+    // The second argument is passed by the caller and not needed here.
+    public n(SplaashActivity activity, int unused) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        Intent intent = new Intent(this.activity, MainActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        this.activity.startActivity(intent);
+        this.activity.finish();
+        if (this.activity.interstitialAd != null) {
+            this.activity.interstitialAd.e(this.activity);
+        }
+    }
+}

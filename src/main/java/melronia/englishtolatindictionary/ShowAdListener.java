@@ -1,0 +1,7 @@
+package melronia.englishtolatindictionary;
+
+/**
+ * The listener handed to an app open ad as it is shown.
+ */
+public final class ShowAdListener implements MyApplication.AppOpenCallback {
+}

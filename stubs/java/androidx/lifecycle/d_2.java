@@ -1,0 +1,6 @@
+// Stand-in for lifecycle's GeneratedAdapter: the generated <Observer>_LifecycleAdapter that calls the observer's methods.
+package androidx.lifecycle;
+
+public interface d_2 {
+    void a(f_2.b_2 event, boolean onAny, o_2 logger);
+}

@@ -1,0 +1,18 @@
+// Stand-in for the Play Store client logger: prefixes messages with tag a.
+package b7;
+
+import android.util.Log;
+
+public final class g_2 {
+    public final String a;
+
+    public g_2(String tag) { a = tag; }
+
+    public void a(String format, Object... args) {
+        Log.i("PlayCore", b(a, format, args));
+    }
+
+    public static String b(String tag, String format, Object[] args) {
+        return tag + " : " + String.format(java.util.Locale.US, format, args);
+    }
+}

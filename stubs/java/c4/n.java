@@ -1,0 +1,5 @@
+// Stand-in for the ads client broker; holds nothing.
+package c4;
+
+public final class n {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the interstitial ad load callback: s(ad) loaded, q(error) failed.
+package f4;
+
+public abstract class b_2 {
+    public abstract void s(Object ad);
+
+    public abstract void q(w3.j_2 error);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide's bitmap transformation base.
+package p2;
+
+public abstract class f_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide's fit-center transformation.
+package p2;
+
+public final class q extends f_2 {
+}

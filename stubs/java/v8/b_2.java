@@ -1,0 +1,19 @@
+// Stand-in for Remote Config: no server, so fetch fails and every key reads "" (no default).
+package v8;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+public final class b_2 {
+    private static final b_2 INSTANCE = new b_2();
+    public final java.util.concurrent.Executor c = Runnable::run;
+    public g_2 settings;
+
+    public static b_2 b() { return INSTANCE; }
+
+    public Task<Void> d() { return Tasks.forException(new java.io.IOException("No config server")); }
+
+    public Task<Boolean> a() { return Tasks.forResult(false); }
+
+    public String c(String key) { return ""; }
+}

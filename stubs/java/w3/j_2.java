@@ -1,0 +1,12 @@
+// Stand-in for the ads load error.
+package w3;
+
+public final class j_2 {
+    public final int code;
+    public final String message;
+
+    public j_2(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+}
