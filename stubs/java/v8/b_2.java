@@ -1,4 +1,5 @@
-// Stand-in for Remote Config: no server, so fetch fails and every key reads "" (no default).
+// Stand-in for Remote Config: no server, so fetch fails. values holds what the server would fill:
+// c(key) reads the value held for the key, "" for a key with none. The app sets none; only a test does.
 package v8;
 
 import com.google.android.gms.tasks.Task;
@@ -8,6 +9,7 @@ public final class b_2 {
     private static final b_2 INSTANCE = new b_2();
     public final java.util.concurrent.Executor c = Runnable::run;
     public g_2 settings;
+    public final java.util.Map<String, String> values = new java.util.HashMap<>();
 
     public static b_2 b() { return INSTANCE; }
 
@@ -15,5 +17,5 @@ public final class b_2 {
 
     public Task<Boolean> a() { return Tasks.forResult(false); }
 
-    public String c(String key) { return ""; }
+    public String c(String key) { return values.getOrDefault(key, ""); }
 }
