@@ -80,10 +80,9 @@ public final class FavouriteAdapter extends BaseAdapter {
             animation.setStartOffset(position * 500L);
             view.startAnimation(animation);
             view.setTag(holder);
-            // Scaled by display density, e.g. fontSize 16 at density 2.0 gives 32 here and 28 for
-            // the meaning.
-            holder.englishText.setTextSize(AppState.fontSize * (float) adapter.context.getResources().getDisplayMetrics().density);
-            holder.hindiText.setTextSize((AppState.fontSize - 2) * (float) adapter.context.getResources().getDisplayMetrics().density);
+            // In sp, e.g. fontSize 16 gives 16sp here and 14sp for the meaning.
+            holder.englishText.setTextSize(AppState.fontSize);
+            holder.hindiText.setTextSize(AppState.fontSize - 2);
         } else {
             Object tag = view.getTag();
             holder = (FavouriteAdapter.ViewHolder) tag;

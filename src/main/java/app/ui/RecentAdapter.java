@@ -71,10 +71,9 @@ public final class RecentAdapter extends BaseAdapter {
             holder.englishText = (AppCompatTextView) view.findViewById(R.id.english);
             holder.hindiText = (AppCompatTextView) view.findViewById(R.id.hindi);
             holder.removeButton = (AppCompatImageView) view.findViewById(R.id.remove);
-            // Scaled by display density, e.g. fontSize 16 at density 2.0 gives 32 here and 28 for
-            // the meaning.
-            holder.englishText.setTextSize(AppState.fontSize * (float) adapter.context.getResources().getDisplayMetrics().density);
-            holder.hindiText.setTextSize((AppState.fontSize - 2) * (float) adapter.context.getResources().getDisplayMetrics().density);
+            // In sp, e.g. fontSize 16 gives 16sp here and 14sp for the meaning.
+            holder.englishText.setTextSize(AppState.fontSize);
+            holder.hindiText.setTextSize(AppState.fontSize - 2);
             // inflated is sized once in the constructor, so position must stay below the original
             // item count.
             adapter.inflated[position] = true;

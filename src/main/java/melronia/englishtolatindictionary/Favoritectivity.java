@@ -266,6 +266,12 @@ public class Favoritectivity extends i_2 {
     }
     @Override
     public final void onDestroy() {
+        if (mAdView != null) {
+            mAdView.a();
+        }
+        if (mAdViewTop != null) {
+            mAdViewTop.a();
+        }
         super.onDestroy();
         Runtime.getRuntime().gc();
     }

@@ -272,6 +272,12 @@ public class HistoryActivity extends i_2 {
     }
     @Override
     public final void onDestroy() {
+        if (mAdView != null) {
+            mAdView.a();
+        }
+        if (mAdViewTop != null) {
+            mAdViewTop.a();
+        }
         super.onDestroy();
         Runtime.getRuntime().gc();
     }

@@ -337,7 +337,8 @@ public class MainActivity extends i_2 implements NavigationView.a_2, TextWatcher
         }
         appUpdateManager = (v6.b_2) updateComponent.a.zza();
         installListener = new MainEventListener(this);
-        // The install listener is removed again in both onStop and onDestroy.
+        // The install listener is removed again in both onStop and onDestroy, and added again in
+        // onRestart.
         appUpdateManager.a(installListener);
 
         appUpdateManager.c().addOnSuccessListener(new n0.c_2(this, 4));
@@ -431,13 +432,11 @@ public class MainActivity extends i_2 implements NavigationView.a_2, TextWatcher
         searchButton = (AppCompatImageButton) findViewById(R.id.BtnSearch);
         backButton = (AppCompatImageButton) findViewById(R.id.BtnBack);
         englishText = (AppCompatTextView) findViewById(R.id.txtEnglish);
-        // setTextSize defaults to sp, and the stored size is multiplied by density on top of that.
-        // For example, 12 at density 2.0 gives 24.
-        englishText.setTextSize((AppState.fontSize * getResources().getDisplayMetrics().density));
+        // setTextSize defaults to sp, so the stored size 12 gives 12sp.
+        englishText.setTextSize(AppState.fontSize);
         hindiText = (AppCompatTextView) findViewById(R.id.txtHindi);
-        // The second text is two steps smaller: font size 12 at density 2.0 gives (12 - 2) × 2.0 =
-        // 20.
-        hindiText.setTextSize(((AppState.fontSize - 2) * getResources().getDisplayMetrics().density));
+        // The second text is two steps smaller: font size 12 gives 10sp.
+        hindiText.setTextSize(AppState.fontSize - 2);
 
         wordDao = new DatabaseHelper(new gb.WordDao(this).openDatabase(), 4);
 
@@ -619,6 +618,7 @@ public class MainActivity extends i_2 implements NavigationView.a_2, TextWatcher
             boolean favourite1 = (favourite2 == 1);
             wordEntry = new WordEntry(word1, id, word2, favourite1);
         }
+        nameFeedCursor.close();
         if (wordEntry != null) {
             AppState.lastWord = word;
             englishText.setText(wordEntry.word);
@@ -628,26 +628,28 @@ public class MainActivity extends i_2 implements NavigationView.a_2, TextWatcher
             hindiText.setText(wordEntry.meaning);
         }
 
-        // wordId is still -1 here if no word has matched since the activity was created.
         String wordIdText = Integer.toString(wordId);
         DatabaseHelper wordDataOpenHelper = wordDao;
 
-        // Exceptions from the history step are swallowed, so the suggestion list below is still
-        // rebuilt.
-        try {
-            Cursor recentCursor = ((SQLiteDatabase) wordDataOpenHelper.db).query("recent_words", new String[]{"id", "updatetime"}, "id = ?", new String[]{wordIdText}, null, null, null);
-            recentCursor.moveToFirst();
-            // An existing history row for this id takes the update path, otherwise the insert
-            // path; each path logs its name.
-            if (recentCursor.getCount() > 0) {
-                wordDataOpenHelper.i(Integer.parseInt(wordIdText));
-                Log.d("update", "update");
-            } else {
-                wordDataOpenHelper.g(Integer.parseInt(wordIdText));
-                Log.d("insert", "insert");
-            }
-        } catch (Exception e) {
+        // Only a word that matched goes into the history. Exceptions from the history step are
+        // swallowed, so the suggestion list below is still rebuilt.
+        if (wordEntry != null) {
+            try {
+                Cursor recentCursor = ((SQLiteDatabase) wordDataOpenHelper.db).query("recent_words", new String[]{"id", "updatetime"}, "id = ?", new String[]{wordIdText}, null, null, null);
+                recentCursor.moveToFirst();
+                // An existing history row for this id takes the update path, otherwise the insert
+                // path; each path logs its name.
+                if (recentCursor.getCount() > 0) {
+                    wordDataOpenHelper.i(Integer.parseInt(wordIdText));
+                    Log.d("update", "update");
+                } else {
+                    wordDataOpenHelper.g(Integer.parseInt(wordIdText));
+                    Log.d("insert", "insert");
+                }
+                recentCursor.close();
+            } catch (Exception e) {
 
+            }
         }
 
         // Suggestions are fetched by first character only, e.g. "amor" fetches by "a".
@@ -778,6 +780,15 @@ public class MainActivity extends i_2 implements NavigationView.a_2, TextWatcher
             topAdView.c();
         }
         super.onPause();
+    }
+
+    @Override
+    public final void onRestart() {
+        super.onRestart();
+        // onStop removed the install listener; register it again on the way back.
+        if (appUpdateManager != null) {
+            appUpdateManager.a(installListener);
+        }
     }
 
     @Override

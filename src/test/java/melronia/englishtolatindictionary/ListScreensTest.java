@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.util.TypedValue;
 import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -14,10 +15,12 @@ import gb.WordEntry;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 
 public class ListScreensTest extends AppTest {
 
     @Test
+    @Config(qualifiers = "xhdpi")
     public void historyListsNewestFirstRemovesAndOpensAWord() {
         MainActivity main = main();
         search(main, "love");
@@ -28,6 +31,7 @@ public class ListScreensTest extends AppTest {
     }
 
     @Test
+    @Config(qualifiers = "xhdpi")
     public void favoritesListRemovesAndOpensAWord() {
         MainActivity main = main();
         search(main, "sun");
@@ -40,14 +44,18 @@ public class ListScreensTest extends AppTest {
     }
 
     /**
-     * The list shows first (its meaning without the last character) and then second; removing
-     * the first row leaves second, and tapping it opens that word on the main screen.
+     * The list shows first (its meaning without the last character, the word in the default 12sp)
+     * and then second; removing the first row leaves second, and tapping it opens that word on the
+     * main screen.
      */
     static void checkList(Activity screen, ListView list, String first, String meaning, String second) {
         assertEquals(2, list.getAdapter().getCount());
         android.view.View row = list.getAdapter().getView(0, null, list);
         assertEquals(first, text(row.findViewById(R.id.english)));
         assertEquals(meaning, text(row.findViewById(R.id.hindi)));
+        float sp = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 12,
+                screen.getResources().getDisplayMetrics());
+        assertEquals(sp, ((TextView) row.findViewById(R.id.english)).getTextSize(), 0.01f);
         row.findViewById(R.id.remove).performClick();
         assertEquals(second, ((WordEntry) list.getAdapter().getItem(0)).word);
         assertEquals(1, list.getAdapter().getCount());

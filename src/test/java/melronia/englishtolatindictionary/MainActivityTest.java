@@ -32,6 +32,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -146,6 +147,7 @@ public class MainActivityTest extends AppTest {
     }
 
     @Test
+    @Config(qualifiers = "xhdpi")
     public void storedFontSizeSizesTheTextsNextTime() {
         Activity settings = Robolectric.setupActivity(SettingsActivity.class);
         PreferenceFragment fragment = (PreferenceFragment) settings.getFragmentManager()
@@ -155,8 +157,7 @@ public class MainActivityTest extends AppTest {
         fontSize.setText("20");
 
         MainActivity main = main();
-        float density = main.getResources().getDisplayMetrics().density;
-        float expected = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 20 * density,
+        float expected = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 20,
                 main.getResources().getDisplayMetrics());
         assertEquals(expected, main.englishText.getTextSize(), 0.01f);
 

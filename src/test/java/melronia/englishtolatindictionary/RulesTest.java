@@ -16,14 +16,12 @@ import gb.WordEntry;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The rules the jobs rest on, where one job's test would not catch a fault.
@@ -31,16 +29,16 @@ import org.robolectric.shadows.ShadowLooper;
 public class RulesTest extends AppTest {
 
     @Test
-    public void queriesFindByPrefixAndListHistoryByTime() {
+    public void queriesFindByPrefixAndListHistoryByTime() throws InterruptedException {
         DatabaseHelper db = new DatabaseHelper(new WordDao(RuntimeEnvironment.getApplication()).openDatabase(), 4);
         assertEquals(List.of("sea", "sister", "sky", "star", "sun"), db.d("s"));
         assertEquals(List.of("sun"), db.d("su"));
 
         db.g(idOf(db, "love"));
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Thread.sleep(5); // history times are the real clock's, which the looper doesn't move
         db.g(idOf(db, "sun"));
         assertEquals(List.of("sun", "love"), words(db.f()));
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Thread.sleep(5);
         db.i(idOf(db, "love"));
         assertEquals(List.of("love", "sun"), words(db.f()));
     }
