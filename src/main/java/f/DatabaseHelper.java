@@ -14,25 +14,24 @@ import java.util.ArrayList;
 public final class DatabaseHelper {
     public final SQLiteDatabase db;
 
-    // The second argument is passed by every caller and not needed by the queries.
-    public DatabaseHelper(SQLiteDatabase db, int unused) {
+    public DatabaseHelper(SQLiteDatabase db) {
         this.db = db;
     }
 
     /** The favourite words, in alphabetical order. */
-    public final ArrayList e() {
+    public final ArrayList favouriteWords() {
         return words(db.rawQuery("SELECT id, word1, word2, favouriteword FROM words"
                 + " WHERE favouriteword = 1 ORDER BY word1", null));
     }
 
     /** The looked-up words, most recent first. */
-    public final ArrayList f() {
+    public final ArrayList recentWords() {
         return words(db.rawQuery("SELECT w.id, w.word1, w.word2, w.favouriteword FROM recent_words r"
                 + " JOIN words w ON w.id = r.id ORDER BY r.updatetime DESC, r.row_id DESC", null));
     }
 
     /** Adds a history row for the word with the current time. */
-    public final void g(int id) {
+    public final void insertRecent(int id) {
         ContentValues values = new ContentValues();
         values.put("id", id);
         values.put("updatetime", System.currentTimeMillis());
@@ -40,14 +39,14 @@ public final class DatabaseHelper {
     }
 
     /** Moves the word's history row to the current time. */
-    public final void i(int id) {
+    public final void updateRecent(int id) {
         ContentValues values = new ContentValues();
         values.put("updatetime", System.currentTimeMillis());
         db.update("recent_words", values, "id = ?", new String[]{String.valueOf(id)});
     }
 
     /** The English words that start with the prefix, for the suggestion list. */
-    public final ArrayList d(String prefix) {
+    public final ArrayList wordsStartingWith(String prefix) {
         ArrayList<String> result = new ArrayList<>();
         try (Cursor cursor = db.rawQuery("SELECT word1 FROM words WHERE word1 LIKE ? || '%' ORDER BY word1",
                 new String[]{prefix})) {

@@ -115,7 +115,7 @@ public final class RecentAdapter extends BaseAdapter {
 
         this.inflater = layoutInflater;
         // Each adapter opens its own DatabaseHelper on the database returned by WordDao.
-        this.database = new DatabaseHelper(new WordDao(context).openDatabase(), 4);
+        this.database = new DatabaseHelper(new WordDao(context).openDatabase());
         this.inflated = new boolean[list.size()];
     }
     public static final class ViewHolder {

@@ -68,8 +68,8 @@ public class Favoritectivity extends i_2 {
         }
 
         //Initialize database helper class
-        myDBHelper = new DatabaseHelper(new WordDao(this).openDatabase(), 4);
-        myDBHelper.e();
+        myDBHelper = new DatabaseHelper(new WordDao(this).openDatabase());
+        myDBHelper.favouriteWords();
 
         // Obtain the FirebaseAnalytics instance.
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
@@ -190,7 +190,7 @@ public class Favoritectivity extends i_2 {
         //Initialize List View
         lv_favorites = findViewById(R.id.list_fav);
         //Get Favorite data
-        ArrayList myFavData = myDBHelper.e();
+        ArrayList myFavData = myDBHelper.favouriteWords();
         //SetInflateListview
         lv_favorites.setAdapter(new FavouriteAdapter(Favoritectivity.this, myFavData));
 
@@ -257,7 +257,7 @@ public class Favoritectivity extends i_2 {
     public final void onResume() {
         super.onResume();
         // Refresh list
-        ArrayList myFavData = myDBHelper.e();
+        ArrayList myFavData = myDBHelper.favouriteWords();
         // onResume also follows onCreate, so on first open the adapter is set twice. Returning
         // from another screen shows favorites changed meanwhile.
         if (lv_favorites != null) {

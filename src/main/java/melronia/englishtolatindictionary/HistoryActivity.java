@@ -70,8 +70,8 @@ public class HistoryActivity extends i_2 {
         }
 
         //Initialize database helper class
-        myDBHelper = new DatabaseHelper(new WordDao(this).openDatabase(), 4);
-        myDBHelper.f();
+        myDBHelper = new DatabaseHelper(new WordDao(this).openDatabase());
+        myDBHelper.recentWords();
         // Trim stored history rows
         String maxRowId = Integer.toString(35);
         ((SQLiteDatabase) myDBHelper.db).delete("recent_words", "row_id > ?", new String[]{String.valueOf(maxRowId)});
@@ -195,7 +195,7 @@ public class HistoryActivity extends i_2 {
         //Initialize List View
         lv_history = findViewById(R.id.list_recent);
         //Get history data
-        ArrayList myFavData = myDBHelper.f();
+        ArrayList myFavData = myDBHelper.recentWords();
         //SetInflateListview
         lv_history.setAdapter(new RecentAdapter(HistoryActivity.this, myFavData));
 
@@ -263,7 +263,7 @@ public class HistoryActivity extends i_2 {
     public final void onResume() {
         super.onResume();
         // Refresh list
-        ArrayList myFavData = myDBHelper.f();
+        ArrayList myFavData = myDBHelper.recentWords();
         // onResume also follows onCreate, so on first open the adapter is set twice. Returning to
         // this screen shows the current history.
         if (lv_history != null) {

@@ -438,7 +438,7 @@ public class MainActivity extends i_2 implements NavigationView.a_2, TextWatcher
         // The second text is two steps smaller: font size 12 gives 10sp.
         hindiText.setTextSize(AppState.fontSize - 2);
 
-        wordDao = new DatabaseHelper(new gb.WordDao(this).openDatabase(), 4);
+        wordDao = new DatabaseHelper(new gb.WordDao(this).openDatabase());
 
         wordInput.addTextChangedListener(this);
         wordInput.setOnItemClickListener(this);
@@ -640,10 +640,10 @@ public class MainActivity extends i_2 implements NavigationView.a_2, TextWatcher
                 // An existing history row for this id takes the update path, otherwise the insert
                 // path; each path logs its name.
                 if (recentCursor.getCount() > 0) {
-                    wordDataOpenHelper.i(Integer.parseInt(wordIdText));
+                    wordDataOpenHelper.updateRecent(Integer.parseInt(wordIdText));
                     Log.d("update", "update");
                 } else {
-                    wordDataOpenHelper.g(Integer.parseInt(wordIdText));
+                    wordDataOpenHelper.insertRecent(Integer.parseInt(wordIdText));
                     Log.d("insert", "insert");
                 }
                 recentCursor.close();
@@ -653,7 +653,7 @@ public class MainActivity extends i_2 implements NavigationView.a_2, TextWatcher
         }
 
         // Suggestions are fetched by first character only, e.g. "amor" fetches by "a".
-        ArrayList words = wordDao.d(word.substring(0, 1));
+        ArrayList words = wordDao.wordsStartingWith(word.substring(0, 1));
         ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.autocomplete_list_item, words);
         wordInput.setAdapter(adapter);
     }
@@ -920,7 +920,7 @@ public class MainActivity extends i_2 implements NavigationView.a_2, TextWatcher
             backButton.setVisibility(View.GONE);
             wordInput.setAdapter(adapter);
         } else if (s.length() == 1) {
-            ArrayList words = wordDao.d(s.toString());
+            ArrayList words = wordDao.wordsStartingWith(s.toString());
             ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.autocomplete_list_item, words);
             searchButton.setVisibility(View.VISIBLE);
 

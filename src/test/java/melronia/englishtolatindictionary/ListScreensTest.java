@@ -27,7 +27,7 @@ public class ListScreensTest extends AppTest {
         search(main, "sun");
         HistoryActivity history = Robolectric.setupActivity(HistoryActivity.class);
         checkList(history, history.lv_history, "sun", "sol", "love");
-        assertEquals(1, main.wordDao.f().size());
+        assertEquals(1, main.wordDao.recentWords().size());
     }
 
     @Test
@@ -40,7 +40,7 @@ public class ListScreensTest extends AppTest {
         main.favoriteButton.performClick();
         Favoritectivity favorites = Robolectric.setupActivity(Favoritectivity.class);
         checkList(favorites, favorites.lv_favorites, "love", "amor", "sun");
-        assertEquals(1, main.wordDao.e().size());
+        assertEquals(1, main.wordDao.favouriteWords().size());
     }
 
     /**

@@ -88,11 +88,11 @@ public class MainActivityTest extends AppTest {
         search(main, "love");
         main.favoriteButton.performClick();
         assertEquals(main.getString(R.string.add_favorite_successfully), ShadowToast.getTextOfLatestToast());
-        assertEquals(1, main.wordDao.e().size());
+        assertEquals(1, main.wordDao.favouriteWords().size());
 
         main.favoriteButton.performClick();
         assertEquals(main.getString(R.string.remove_favorite_successfully), ShadowToast.getTextOfLatestToast());
-        assertTrue(main.wordDao.e().isEmpty());
+        assertTrue(main.wordDao.favouriteWords().isEmpty());
     }
 
     @Test

@@ -30,17 +30,17 @@ public class RulesTest extends AppTest {
 
     @Test
     public void queriesFindByPrefixAndListHistoryByTime() throws InterruptedException {
-        DatabaseHelper db = new DatabaseHelper(new WordDao(RuntimeEnvironment.getApplication()).openDatabase(), 4);
-        assertEquals(List.of("sea", "sister", "sky", "star", "sun"), db.d("s"));
-        assertEquals(List.of("sun"), db.d("su"));
+        DatabaseHelper db = new DatabaseHelper(new WordDao(RuntimeEnvironment.getApplication()).openDatabase());
+        assertEquals(List.of("sea", "sister", "sky", "star", "sun"), db.wordsStartingWith("s"));
+        assertEquals(List.of("sun"), db.wordsStartingWith("su"));
 
-        db.g(idOf(db, "love"));
+        db.insertRecent(idOf(db, "love"));
         Thread.sleep(5); // history times are the real clock's, which the looper doesn't move
-        db.g(idOf(db, "sun"));
-        assertEquals(List.of("sun", "love"), words(db.f()));
+        db.insertRecent(idOf(db, "sun"));
+        assertEquals(List.of("sun", "love"), words(db.recentWords()));
         Thread.sleep(5);
-        db.i(idOf(db, "love"));
-        assertEquals(List.of("love", "sun"), words(db.f()));
+        db.updateRecent(idOf(db, "love"));
+        assertEquals(List.of("love", "sun"), words(db.recentWords()));
     }
 
     static int idOf(DatabaseHelper db, String word) {
