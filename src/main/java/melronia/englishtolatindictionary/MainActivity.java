@@ -58,10 +58,6 @@ import c5.f20;
 import c5.g20;
 import c5.oz;
 
-import c9.BackButtonListener;
-import c9.ImageClickListener;
-
-import com.applovin.exoplayer2.a.x0_2;
 import com.bumptech.glide.o_2;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -80,14 +76,19 @@ import h5.i2_2;
 import h5.w1_2;
 
 import app.ui.AdDialogCancelListener;
+import app.ui.BackButtonListener;
 import app.ui.CopyTextListener;
 import app.ui.DialogCancelListener;
 import app.ui.ExitClickListener;
 import app.ui.FavouriteToggleListener;
+import app.ui.ImageClickListener;
 import app.ui.MainEventListener;
 import app.ui.NativeAdLoadedListener;
+import app.ui.ReviewRequestListener;
+import app.ui.ShareClickListener;
 import app.ui.ShowAdsOkListener;
 import app.ui.StatusPreferences;
+import app.ui.UpdateInfoListener;
 
 import w3.g_2;
 
@@ -122,7 +123,7 @@ public class MainActivity extends i_2 implements NavigationView.a_2, TextWatcher
     public f4.a_2 interstitialAd;
 
     public SharedPreferences preferences;
-    public BackButtonListener backClickListener = new BackButtonListener(this, 1);
+    public BackButtonListener backClickListener = new BackButtonListener(this);
 
     public AppCompatImageButton searchButton, backButton, favoriteButton, speakButton, copyButton, shareButton;
 
@@ -257,7 +258,7 @@ public class MainActivity extends i_2 implements NavigationView.a_2, TextWatcher
                     serviceConnection.a().post(connectTask);
                     request = source.getTask();
                 }
-                request.addOnCompleteListener(new x0_2(6, this, manager));
+                request.addOnCompleteListener(new ReviewRequestListener(this, manager));
             }
             // Written whether or not a prompt was requested, so the launch count advances every
             // launch. apply() writes asynchronously.
@@ -321,7 +322,7 @@ public class MainActivity extends i_2 implements NavigationView.a_2, TextWatcher
                 target = new y2.d_2(headerImage);
             }
             requestBuilder.u(target, options);
-            headerImage.setOnClickListener(new ImageClickListener(this, 1));
+            headerImage.setOnClickListener(new ImageClickListener(this));
         }
 
         v6.p_2 updateComponent;
@@ -341,7 +342,7 @@ public class MainActivity extends i_2 implements NavigationView.a_2, TextWatcher
         // onRestart.
         appUpdateManager.a(installListener);
 
-        appUpdateManager.c().addOnSuccessListener(new n0.c_2(this, 4));
+        appUpdateManager.c().addOnSuccessListener(new UpdateInfoListener(this));
 
         topAdContainer = (FrameLayout) findViewById(R.id.ad_top_view_container);
         // A banner is loaded only when the remote value is "come". Otherwise the view is still
@@ -465,7 +466,7 @@ public class MainActivity extends i_2 implements NavigationView.a_2, TextWatcher
         });
 
         copyButton.setOnClickListener(new CopyTextListener(this));
-        shareButton.setOnClickListener(new r6.k_2(this, 1));
+        shareButton.setOnClickListener(new ShareClickListener(this));
     }
 
     /**
@@ -819,7 +820,7 @@ public class MainActivity extends i_2 implements NavigationView.a_2, TextWatcher
                 default:
                     Toast.makeText(MainActivity.this, getResources().getString(R.string.update_feild), Toast.LENGTH_LONG).show();
 
-                    appUpdateManager.c().addOnSuccessListener(new n0.c_2(this, 4));
+                    appUpdateManager.c().addOnSuccessListener(new UpdateInfoListener(this));
             }
 
         }

@@ -7,12 +7,11 @@ import android.os.Handler;
 import android.view.View;
 import android.view.animation.AnticipateInterpolator;
 
-import com.applovin.exoplayer2.ui.n;
-
 import f.i_2;
 
 import app.ui.SplashAdLoadCallback;
 import app.ui.SplashAnimationListener;
+import app.ui.SplashEndTask;
 
 import w3.e_2;
 
@@ -52,7 +51,7 @@ public class SplaashActivity extends i_2 {
        }else{
            setContentView(R.layout.activity_splash);
            // Older versions show the layout and post the runnable after 5000 ms.
-           new Handler().postDelayed(new n(this, 1), 5000L);
+           new Handler().postDelayed(new SplashEndTask(this), 5000L);
        }
     }
 

@@ -1,4 +1,4 @@
-package c9;
+package app.ui;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -13,8 +13,7 @@ import melronia.englishtolatindictionary.MainActivity;
 public final class ImageClickListener implements View.OnClickListener {
     public final MainActivity activity;
 
-    // The second argument is passed by the caller and not needed here.
-    public ImageClickListener(MainActivity activity, int unused) {
+    public ImageClickListener(MainActivity activity) {
         this.activity = activity;
     }
 

@@ -1,4 +1,4 @@
-package r6;
+package app.ui;
 
 import android.content.Intent;
 import android.view.View;
@@ -8,11 +8,10 @@ import melronia.englishtolatindictionary.MainActivity;
 /**
  * The share button: sends the shown word and its meaning as plain text through the chooser.
  */
-public final class k_2 implements View.OnClickListener {
+public final class ShareClickListener implements View.OnClickListener {
     public final MainActivity activity;
 
-    // The second argument is passed by the caller and not needed here.
-    public k_2(MainActivity activity, int unused) {
+    public ShareClickListener(MainActivity activity) {
         this.activity = activity;
     }
 

@@ -1,4 +1,4 @@
-package com.applovin.exoplayer2.ui;
+package app.ui;
 
 import android.content.Intent;
 
@@ -9,11 +9,10 @@ import melronia.englishtolatindictionary.SplaashActivity;
  * The splash's end below Android 12: opens MainActivity, closes the splash and shows the
  * interstitial if one loaded, as SplashAnimationListener does on newer versions.
  */
-public final class n implements Runnable {
+public final class SplashEndTask implements Runnable {
     public final SplaashActivity activity;
 
-    // The second argument is passed by the caller and not needed here.
-    public n(SplaashActivity activity, int unused) {
+    public SplashEndTask(SplaashActivity activity) {
         this.activity = activity;
     }
 

@@ -1,4 +1,4 @@
-package c9;
+package app.ui;
 
 import android.view.View;
 
@@ -11,8 +11,7 @@ import melronia.englishtolatindictionary.MainActivity;
 public final class BackButtonListener implements View.OnClickListener {
     public final MainActivity activity;
 
-    // The second argument is passed by the caller and not needed here.
-    public BackButtonListener(MainActivity activity, int unused) {
+    public BackButtonListener(MainActivity activity) {
         this.activity = activity;
     }
 

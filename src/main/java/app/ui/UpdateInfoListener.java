@@ -1,4 +1,4 @@
-package n0;
+package app.ui;
 
 import com.google.android.gms.tasks.OnSuccessListener;
 
@@ -8,11 +8,10 @@ import melronia.englishtolatindictionary.MainActivity;
  * Given the update info, starts the flexible update flow (request code 123, which
  * MainActivity.onActivityResult handles) when an update is available.
  */
-public final class c_2 implements OnSuccessListener<v6.a_2> {
+public final class UpdateInfoListener implements OnSuccessListener<v6.a_2> {
     public final MainActivity activity;
 
-    // The second argument is passed by the caller and not needed here.
-    public c_2(MainActivity activity, int unused) {
+    public UpdateInfoListener(MainActivity activity) {
         this.activity = activity;
     }
 
