@@ -22,11 +22,11 @@ public final class CopyTextListener implements View.OnClickListener {
         int messageId;
         // Only non-empty meaning text is copied. Either way a toast is shown and the interstitial
         // check runs.
-        if (!this.activity.hindiText.getText().toString().isEmpty()) {
+        if (!this.activity.meaningText.getText().toString().isEmpty()) {
             Object service = this.activity.getSystemService("clipboard");
             ClipboardManager clipboard = (ClipboardManager) service;
             clipboard.setPrimaryClip(
-                    ClipData.newPlainText("key", this.activity.hindiText.getText().toString()));
+                    ClipData.newPlainText("key", this.activity.meaningText.getText().toString()));
             resources = this.activity.getResources();
             messageId = R.string.text_copied;
         } else {

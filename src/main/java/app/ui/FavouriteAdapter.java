@@ -69,7 +69,7 @@ public final class FavouriteAdapter extends BaseAdapter {
             holder = new FavouriteAdapter.ViewHolder();
             holder.wordContainer = (LinearLayoutCompat) view.findViewById(R.id.wordContainer);
             holder.englishText = (AppCompatTextView) view.findViewById(R.id.english);
-            holder.hindiText = (AppCompatTextView) view.findViewById(R.id.hindi);
+            holder.meaningText = (AppCompatTextView) view.findViewById(R.id.hindi);
             holder.removeButton = (AppCompatImageView) view.findViewById(R.id.remove);
             // inflated is sized once in the constructor, so position must stay below the original
             // item count.
@@ -82,7 +82,7 @@ public final class FavouriteAdapter extends BaseAdapter {
             view.setTag(holder);
             // In sp, e.g. fontSize 16 gives 16sp here and 14sp for the meaning.
             holder.englishText.setTextSize(AppState.fontSize);
-            holder.hindiText.setTextSize(AppState.fontSize - 2);
+            holder.meaningText.setTextSize(AppState.fontSize - 2);
         } else {
             Object tag = view.getTag();
             holder = (FavouriteAdapter.ViewHolder) tag;
@@ -90,7 +90,7 @@ public final class FavouriteAdapter extends BaseAdapter {
 
         // Bound on every call so that recycled rows show the current item
         holder.englishText.setText(word.word);
-        TextView meaningView = holder.hindiText;
+        TextView meaningView = holder.meaningText;
         String meaning = word.meaning;
         // Drops the last character and then trims, e.g. "abc ;" becomes "abc". An empty meaning
         // makes substring throw.
@@ -114,7 +114,7 @@ public final class FavouriteAdapter extends BaseAdapter {
 
         public AppCompatTextView englishText;
 
-        public AppCompatTextView hindiText;
+        public AppCompatTextView meaningText;
 
         public AppCompatImageView removeButton;
     }

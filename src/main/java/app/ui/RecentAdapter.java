@@ -69,11 +69,11 @@ public final class RecentAdapter extends BaseAdapter {
             holder = new RecentAdapter.ViewHolder();
             holder.wordContainer = (LinearLayoutCompat) view.findViewById(R.id.wordContainer);
             holder.englishText = (AppCompatTextView) view.findViewById(R.id.english);
-            holder.hindiText = (AppCompatTextView) view.findViewById(R.id.hindi);
+            holder.meaningText = (AppCompatTextView) view.findViewById(R.id.hindi);
             holder.removeButton = (AppCompatImageView) view.findViewById(R.id.remove);
             // In sp, e.g. fontSize 16 gives 16sp here and 14sp for the meaning.
             holder.englishText.setTextSize(AppState.fontSize);
-            holder.hindiText.setTextSize(AppState.fontSize - 2);
+            holder.meaningText.setTextSize(AppState.fontSize - 2);
             // inflated is sized once in the constructor, so position must stay below the original
             // item count.
             adapter.inflated[position] = true;
@@ -90,7 +90,7 @@ public final class RecentAdapter extends BaseAdapter {
 
         // Bound on every call so that recycled rows show the current item
         holder.englishText.setText(word.word);
-        TextView meaningView = holder.hindiText;
+        TextView meaningView = holder.meaningText;
         String meaning = word.meaning;
         // Drops the last character and then trims, e.g. "abc ;" becomes "abc". An empty meaning
         // makes substring throw.
@@ -123,7 +123,7 @@ public final class RecentAdapter extends BaseAdapter {
 
         public AppCompatTextView englishText;
 
-        public AppCompatTextView hindiText;
+        public AppCompatTextView meaningText;
 
         public AppCompatImageView removeButton;
     }

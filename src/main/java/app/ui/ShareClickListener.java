@@ -20,7 +20,7 @@ public final class ShareClickListener implements View.OnClickListener {
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra(Intent.EXTRA_TEXT,
-                this.activity.englishText.getText() + " : " + this.activity.hindiText.getText());
+                this.activity.englishText.getText() + " : " + this.activity.meaningText.getText());
         this.activity.startActivity(Intent.createChooser(intent, null));
     }
 }

@@ -123,7 +123,7 @@ public class Favoritectivity extends i_2 {
             DisplayMetrics outMetrics = new DisplayMetrics();
             display.getMetrics(outMetrics);
 
-            float widthPixels = outMetrics.density;
+            float density = outMetrics.density;
 
             // getWidth() is 0 until the container has been laid out, which is the case during
             // onCreate, so the full screen width is used.
@@ -132,7 +132,7 @@ public class Favoritectivity extends i_2 {
                 adWidthPixels = outMetrics.widthPixels;
             }
             // Pixels to dp, truncated: 1080 px at density 2.75 gives 392 dp.
-            int adWidth = (int) (adWidthPixels / widthPixels);
+            int adWidth = (int) (adWidthPixels / density);
             // Ad size for the available width in dp
             f_2 adSize = f_2.a(this, adWidth);
 
@@ -169,13 +169,13 @@ public class Favoritectivity extends i_2 {
             DisplayMetrics outMetrics = new DisplayMetrics();
             display.getMetrics(outMetrics);
 
-            float widthPixels = outMetrics.density;
+            float density = outMetrics.density;
 
             float adWidthPixels = adContainerView.getWidth();
             if (adWidthPixels == 0) {
                 adWidthPixels = outMetrics.widthPixels;
             }
-            int adWidth = (int) (adWidthPixels / widthPixels);
+            int adWidth = (int) (adWidthPixels / density);
             // Ad size for the available width in dp
             f_2 adSize = f_2.a(this, adWidth);
 

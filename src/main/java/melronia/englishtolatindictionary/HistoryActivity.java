@@ -128,7 +128,7 @@ public class HistoryActivity extends i_2 {
             DisplayMetrics outMetrics = new DisplayMetrics();
             display.getMetrics(outMetrics);
 
-            float widthPixels = outMetrics.density;
+            float density = outMetrics.density;
 
             // getWidth() is 0 until the container has been laid out, which is the case during
             // onCreate, so the full screen width is used.
@@ -137,7 +137,7 @@ public class HistoryActivity extends i_2 {
                 adWidthPixels = outMetrics.widthPixels;
             }
             // Pixels to dp, truncated: 1440 px at density 3.5 gives 411 dp.
-            int adWidth = (int) (adWidthPixels / widthPixels);
+            int adWidth = (int) (adWidthPixels / density);
             // Ad size for the available width in dp
             f_2 adSize = f_2.a(this, adWidth);
 
@@ -174,13 +174,13 @@ public class HistoryActivity extends i_2 {
             DisplayMetrics outMetrics = new DisplayMetrics();
             display.getMetrics(outMetrics);
 
-            float widthPixels = outMetrics.density;
+            float density = outMetrics.density;
 
             float adWidthPixels = adContainerView.getWidth();
             if (adWidthPixels == 0) {
                 adWidthPixels = outMetrics.widthPixels;
             }
-            int adWidth = (int) (adWidthPixels / widthPixels);
+            int adWidth = (int) (adWidthPixels / density);
             // Ad size for the available width in dp
             f_2 adSize = f_2.a(this, adWidth);
 
@@ -195,9 +195,9 @@ public class HistoryActivity extends i_2 {
         //Initialize List View
         lv_history = findViewById(R.id.list_recent);
         //Get history data
-        ArrayList myFavData = myDBHelper.recentWords();
+        ArrayList historyWords = myDBHelper.recentWords();
         //SetInflateListview
-        lv_history.setAdapter(new RecentAdapter(HistoryActivity.this, myFavData));
+        lv_history.setAdapter(new RecentAdapter(HistoryActivity.this, historyWords));
 
         // Opening this screen counts as one step of the shared ad rotation.
         maybeShowAd();
@@ -263,11 +263,11 @@ public class HistoryActivity extends i_2 {
     public final void onResume() {
         super.onResume();
         // Refresh list
-        ArrayList myFavData = myDBHelper.recentWords();
+        ArrayList historyWords = myDBHelper.recentWords();
         // onResume also follows onCreate, so on first open the adapter is set twice. Returning to
         // this screen shows the current history.
         if (lv_history != null) {
-            lv_history.setAdapter(new RecentAdapter(HistoryActivity.this, myFavData));
+            lv_history.setAdapter(new RecentAdapter(HistoryActivity.this, historyWords));
         }
     }
     @Override

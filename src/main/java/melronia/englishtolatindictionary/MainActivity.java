@@ -110,7 +110,7 @@ public class MainActivity extends i_2 implements NavigationView.a_2, TextWatcher
     public DatabaseHelper wordDao;
     public AppCompatTextView englishText;
 
-    public AppCompatTextView hindiText;
+    public AppCompatTextView meaningText;
     public TextToSpeech tts;
 
     public n messaging;
@@ -435,9 +435,9 @@ public class MainActivity extends i_2 implements NavigationView.a_2, TextWatcher
         englishText = (AppCompatTextView) findViewById(R.id.txtEnglish);
         // setTextSize defaults to sp, so the stored size 12 gives 12sp.
         englishText.setTextSize(AppState.fontSize);
-        hindiText = (AppCompatTextView) findViewById(R.id.txtHindi);
+        meaningText = (AppCompatTextView) findViewById(R.id.txtHindi);
         // The second text is two steps smaller: font size 12 gives 10sp.
-        hindiText.setTextSize(AppState.fontSize - 2);
+        meaningText.setTextSize(AppState.fontSize - 2);
 
         wordDao = new DatabaseHelper(new gb.WordDao(this).openDatabase());
 
@@ -601,32 +601,32 @@ public class MainActivity extends i_2 implements NavigationView.a_2, TextWatcher
             return;
         }
         WordEntry wordEntry = null;
-        Cursor nameFeedCursor = ((SQLiteDatabase) wordDao.db).query(
+        Cursor wordCursor = ((SQLiteDatabase) wordDao.db).query(
                 "words",
                 new String[]{"id", "word1", "word2", "favouriteword"},
                 "word1 = ?",
                 new String[]{word}, null, null, null);
-        int idColumnIndex = nameFeedCursor.getColumnIndex("id");
-        int word1ColumnIndex = nameFeedCursor.getColumnIndex("word1");
-        int word2ColumnIndex = nameFeedCursor.getColumnIndex("word2");
-        int favoriteColumnIndex = nameFeedCursor.getColumnIndex("favouriteword");
-        if (nameFeedCursor.moveToNext()) {
-            int id = nameFeedCursor.getInt(idColumnIndex);
-            String word1 = nameFeedCursor.getString(word1ColumnIndex);
-            String word2 = nameFeedCursor
+        int idColumnIndex = wordCursor.getColumnIndex("id");
+        int word1ColumnIndex = wordCursor.getColumnIndex("word1");
+        int word2ColumnIndex = wordCursor.getColumnIndex("word2");
+        int favoriteColumnIndex = wordCursor.getColumnIndex("favouriteword");
+        if (wordCursor.moveToNext()) {
+            int id = wordCursor.getInt(idColumnIndex);
+            String word1 = wordCursor.getString(word1ColumnIndex);
+            String word2 = wordCursor
                     .getString(word2ColumnIndex);
-            int favourite2 = nameFeedCursor.getInt(favoriteColumnIndex);
+            int favourite2 = wordCursor.getInt(favoriteColumnIndex);
             boolean favourite1 = (favourite2 == 1);
             wordEntry = new WordEntry(word1, id, word2, favourite1);
         }
-        nameFeedCursor.close();
+        wordCursor.close();
         if (wordEntry != null) {
             AppState.lastWord = word;
             englishText.setText(wordEntry.word);
             wordId = wordEntry.id;
             isFavourite = wordEntry.favourite;
 
-            hindiText.setText(wordEntry.meaning);
+            meaningText.setText(wordEntry.meaning);
         }
 
         String wordIdText = Integer.toString(wordId);

@@ -43,11 +43,11 @@ public class MainActivityTest extends AppTest {
         MainActivity main = main();
         search(main, "love");
         assertEquals("love", text(main.englishText));
-        assertEquals("amor;", text(main.hindiText));
+        assertEquals("amor;", text(main.meaningText));
 
         search(main, "unicorn");
         assertEquals("love", text(main.englishText));
-        assertEquals("amor;", text(main.hindiText));
+        assertEquals("amor;", text(main.meaningText));
 
         search(main, "");
         assertEquals(main.getString(R.string.search_word), ShadowToast.getTextOfLatestToast());
@@ -66,7 +66,7 @@ public class MainActivityTest extends AppTest {
 
         main.wordInput.setText("wolf");
         main.wordInput.getOnItemClickListener().onItemClick(null, null, 3, 3);
-        assertEquals("lupus;", text(main.hindiText));
+        assertEquals("lupus;", text(main.meaningText));
     }
 
     @Test
