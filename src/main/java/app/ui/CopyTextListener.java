@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.res.Resources;
 import android.view.View;
 import android.widget.Toast;
@@ -23,8 +24,7 @@ public final class CopyTextListener implements View.OnClickListener {
         // Only non-empty meaning text is copied. Either way a toast is shown and the interstitial
         // check runs.
         if (!this.activity.meaningText.getText().toString().isEmpty()) {
-            Object service = this.activity.getSystemService("clipboard");
-            ClipboardManager clipboard = (ClipboardManager) service;
+            ClipboardManager clipboard = (ClipboardManager) this.activity.getSystemService(Context.CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(
                     ClipData.newPlainText("key", this.activity.meaningText.getText().toString()));
             resources = this.activity.getResources();
@@ -34,8 +34,7 @@ public final class CopyTextListener implements View.OnClickListener {
             messageId = R.string.no_text_copied;
         }
 
-        // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.activity, resources.getString(messageId), 0).show();
+        Toast.makeText(this.activity, resources.getString(messageId), Toast.LENGTH_SHORT).show();
         this.activity.maybeShowInterstitial();
 
     }

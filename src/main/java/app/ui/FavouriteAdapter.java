@@ -58,14 +58,12 @@ public final class FavouriteAdapter extends BaseAdapter {
     }
 
     @Override
-    public final View getView(int i, View view, ViewGroup parent) {
+    public final View getView(int position, View view, ViewGroup parent) {
         FavouriteAdapter.ViewHolder holder;
-        final FavouriteAdapter adapter = this;
-        final int position = i;
-        WordEntry word = this.items.get(i);
+        WordEntry word = this.items.get(position);
         if (view == null) {
             // Inflated without a parent, so the layout parameters on the XML root are not applied.
-            view = this.inflater.inflate(R.layout.favourite_list_item, (ViewGroup) null);
+            view = this.inflater.inflate(R.layout.favourite_list_item, null);
             holder = new FavouriteAdapter.ViewHolder();
             holder.wordContainer = (LinearLayoutCompat) view.findViewById(R.id.wordContainer);
             holder.englishText = (AppCompatTextView) view.findViewById(R.id.english);
@@ -73,8 +71,8 @@ public final class FavouriteAdapter extends BaseAdapter {
             holder.removeButton = (AppCompatImageView) view.findViewById(R.id.remove);
             // inflated is sized once in the constructor, so position must stay below the original
             // item count.
-            adapter.inflated[position] = true;
-            Animation animation = AnimationUtils.loadAnimation(adapter.context, R.anim.fade_in);
+            this.inflated[position] = true;
+            Animation animation = AnimationUtils.loadAnimation(this.context, R.anim.fade_in);
             // Each new row starts its fade 500 ms after the previous position, e.g. position 3
             // starts after 1500 ms.
             animation.setStartOffset(position * 500L);
@@ -84,8 +82,7 @@ public final class FavouriteAdapter extends BaseAdapter {
             holder.englishText.setTextSize(AppState.fontSize);
             holder.meaningText.setTextSize(AppState.fontSize - 2);
         } else {
-            Object tag = view.getTag();
-            holder = (FavouriteAdapter.ViewHolder) tag;
+            holder = (FavouriteAdapter.ViewHolder) view.getTag();
         }
 
         // Bound on every call so that recycled rows show the current item
@@ -96,7 +93,7 @@ public final class FavouriteAdapter extends BaseAdapter {
         // makes substring throw.
         meaningView.setText(meaning.substring(0, meaning.length() - 1).trim());
         // Odd positions are white and even ones light grey, giving alternating stripes.
-        if (i % 2 != 0) {
+        if (position % 2 != 0) {
             holder.wordContainer.setBackgroundColor(Color.parseColor("#ffffff"));
         } else {
             holder.wordContainer.setBackgroundColor(Color.parseColor("#f7f7f7"));
@@ -104,8 +101,8 @@ public final class FavouriteAdapter extends BaseAdapter {
 
         // Listeners are replaced on every bind so clicks act on the item now shown, not the one
         // the view was created for.
-        holder.removeButton.setOnClickListener(new FavouriteRemoveListener(adapter, word, position));
-        holder.wordContainer.setOnClickListener(new FavouriteOpenListener(adapter, word));
+        holder.removeButton.setOnClickListener(new FavouriteRemoveListener(this, word, position));
+        holder.wordContainer.setOnClickListener(new FavouriteOpenListener(this, word));
         return view;
     }
 
@@ -122,9 +119,7 @@ public final class FavouriteAdapter extends BaseAdapter {
     public FavouriteAdapter(Context context, ArrayList list) {
         this.context = context;
         this.items = list;
-        LayoutInflater layoutInflater = (LayoutInflater) context.getSystemService("layout_inflater");
-
-        this.inflater = layoutInflater;
+        this.inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
         // Each adapter opens its own DatabaseHelper on the database returned by WordDao.
         this.database = new DatabaseHelper(new WordDao(context).openDatabase());

@@ -1,11 +1,8 @@
 package app.ui;
 
 import android.content.ContentValues;
-import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.widget.Toast;
-
-import f.DatabaseHelper;
 
 import melronia.englishtolatindictionary.MainActivity;
 import melronia.englishtolatindictionary.R;
@@ -27,17 +24,16 @@ public final class FavouriteToggleListener implements View.OnClickListener {
             // row.
             if (!this.activity.isFavourite) {
                 // Add to favourites
-                DatabaseHelper helper = this.activity.wordDao;
                 ContentValues values = new ContentValues();
-                values.put("favouriteword", Integer.valueOf(1));
-                ((SQLiteDatabase) helper.db).update("words", values, "id = ?", new String[]{String.valueOf(wordId)});
-                Toast.makeText(this.activity, this.activity.getResources().getString(R.string.add_favorite_successfully), 0)
+                values.put("favouriteword", 1);
+                this.activity.wordDao.db.update("words", values, "id = ?", new String[]{String.valueOf(wordId)});
+                Toast.makeText(this.activity, this.activity.getResources().getString(R.string.add_favorite_successfully), Toast.LENGTH_SHORT)
                         .show();
                 this.activity.isFavourite = true;
 
             } else {
                 // In this branch the toast appears before removeFavourite runs.
-                Toast.makeText(this.activity, this.activity.getResources().getString(R.string.remove_favorite_successfully), 0)
+                Toast.makeText(this.activity, this.activity.getResources().getString(R.string.remove_favorite_successfully), Toast.LENGTH_SHORT)
                         .show();
                 this.activity.wordDao.removeFavourite(this.activity.wordId);
                 this.activity.isFavourite = false;

@@ -23,8 +23,6 @@ public final class InterstitialCallback extends androidx.activity.result.c_2 {
 
     @Override
     public final void t() {
-        String message = "The ad was shown.";
-        final String tag = "TAG";
-        Log.d(tag, message);
+        Log.d("TAG", "The ad was shown.");
     }
 }

@@ -1,7 +1,6 @@
 package app.ui;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import c5.f20;
@@ -23,15 +22,13 @@ public final class NativeAdLoadedListener implements j4.b_2.c_2 {
 
     @Override
     public final void c(f20 ad) {
-        View placeholder = this.view.findViewById(R.id.fl_adplaceholder);
-        FrameLayout frameLayout = (FrameLayout) placeholder;
-        View adLayout = this.activity.getLayoutInflater()
-                .inflate(R.layout.ad_unified, (ViewGroup) null);
-        NativeAdView nativeAdView = (NativeAdView) adLayout;
+        FrameLayout frameLayout = this.view.findViewById(R.id.fl_adplaceholder);
+        NativeAdView nativeAdView = (NativeAdView) this.activity.getLayoutInflater()
+                .inflate(R.layout.ad_unified, null);
         MainActivity.populateNativeAd(ad, nativeAdView);
         // Emptied first, so only the newest ad remains in the placeholder.
         frameLayout.removeAllViews();
-        frameLayout.addView((View) nativeAdView);
+        frameLayout.addView(nativeAdView);
     }
 
 }

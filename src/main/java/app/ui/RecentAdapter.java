@@ -58,14 +58,12 @@ public final class RecentAdapter extends BaseAdapter {
     }
 
     @Override
-    public final View getView(int i, View view, ViewGroup parent) {
+    public final View getView(int position, View view, ViewGroup parent) {
         RecentAdapter.ViewHolder holder;
-        final RecentAdapter adapter = this;
-        final int position = i;
-        WordEntry word = this.items.get(i);
+        WordEntry word = this.items.get(position);
         if (view == null) {
             // Inflated without a parent, so the layout parameters on the XML root are not applied.
-            view = this.inflater.inflate(R.layout.recent_item, (ViewGroup) null);
+            view = this.inflater.inflate(R.layout.recent_item, null);
             holder = new RecentAdapter.ViewHolder();
             holder.wordContainer = (LinearLayoutCompat) view.findViewById(R.id.wordContainer);
             holder.englishText = (AppCompatTextView) view.findViewById(R.id.english);
@@ -76,16 +74,15 @@ public final class RecentAdapter extends BaseAdapter {
             holder.meaningText.setTextSize(AppState.fontSize - 2);
             // inflated is sized once in the constructor, so position must stay below the original
             // item count.
-            adapter.inflated[position] = true;
-            Animation animation = AnimationUtils.loadAnimation(adapter.context, R.anim.fade_in);
+            this.inflated[position] = true;
+            Animation animation = AnimationUtils.loadAnimation(this.context, R.anim.fade_in);
             // Each new row starts its fade 500 ms after the previous position, e.g. position 3
             // starts after 1500 ms.
             animation.setStartOffset(position * 500L);
             view.startAnimation(animation);
             view.setTag(holder);
         } else {
-            Object tag = view.getTag();
-            holder = (RecentAdapter.ViewHolder) tag;
+            holder = (RecentAdapter.ViewHolder) view.getTag();
         }
 
         // Bound on every call so that recycled rows show the current item
@@ -95,7 +92,7 @@ public final class RecentAdapter extends BaseAdapter {
         // Drops the last character and then trims, e.g. "abc ;" becomes "abc". An empty meaning
         // makes substring throw.
         meaningView.setText(meaning.substring(0, meaning.length() - 1).trim());
-        if (i % 2 != 0) {
+        if (position % 2 != 0) {
             holder.wordContainer.setBackgroundColor(Color.parseColor("#ffffff"));
         } else {
             holder.wordContainer.setBackgroundColor(Color.parseColor("#f7f7f7"));
@@ -103,17 +100,15 @@ public final class RecentAdapter extends BaseAdapter {
 
         // Listeners are replaced on every bind so clicks act on the item now shown, not the one
         // the view was created for.
-        holder.removeButton.setOnClickListener(new RecentRemoveListener(adapter, word, position));
-        holder.wordContainer.setOnClickListener(new RecentOpenListener(adapter, word));
+        holder.removeButton.setOnClickListener(new RecentRemoveListener(this, word, position));
+        holder.wordContainer.setOnClickListener(new RecentOpenListener(this, word));
         return view;
     }
 
     public RecentAdapter(Context context, ArrayList list) {
         this.context = context;
         this.items = list;
-        LayoutInflater layoutInflater = (LayoutInflater) context.getSystemService("layout_inflater");
-
-        this.inflater = layoutInflater;
+        this.inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // Each adapter opens its own DatabaseHelper on the database returned by WordDao.
         this.database = new DatabaseHelper(new WordDao(context).openDatabase());
         this.inflated = new boolean[list.size()];

@@ -1,9 +1,6 @@
 package app.ui;
 
-import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
-
-import f.DatabaseHelper;
 
 import gb.WordEntry;
 
@@ -24,13 +21,9 @@ public final class RecentRemoveListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         int wordId = this.word.id;
-        DatabaseHelper helper = this.adapter.database;
-        SQLiteDatabase db = (SQLiteDatabase) helper.db;
-        String whereClause = "id = ?";
-        String[] whereArgs = new String[]{String.valueOf(wordId)};
         // Deletes the recent_words row for this word id. If no row matches, the list entry is
         // still removed below.
-        db.delete("recent_words", whereClause, whereArgs);
+        this.adapter.database.db.delete("recent_words", "id = ?", new String[]{String.valueOf(wordId)});
         // position is the index captured at bind time. Removing it shifts every later item down by
         // one.
         this.adapter.items.remove(this.position);

@@ -13,7 +13,7 @@ public final class StatusPreferences {
     public final String getNotRateApp() {
         String result;
         if (this.prefs.contains("NOT_RATE_APP")) {
-            result = this.prefs.getString("NOT_RATE_APP", (String) null);
+            result = this.prefs.getString("NOT_RATE_APP", null);
         } else {
            result = "";
         }
@@ -22,8 +22,7 @@ public final class StatusPreferences {
     }
 
     public StatusPreferences(Context context) {
-        SharedPreferences sharedPreferences = context.getSharedPreferences("status_app", 0);
-        this.prefs = sharedPreferences;
+        this.prefs = context.getSharedPreferences("status_app", Context.MODE_PRIVATE);
         this.prefs.edit();
     }
 

@@ -1,6 +1,5 @@
 package melronia.englishtolatindictionary;
 
-import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.Display;
@@ -73,8 +72,7 @@ public class HistoryActivity extends i_2 {
         myDBHelper = new DatabaseHelper(new WordDao(this).openDatabase());
         myDBHelper.recentWords();
         // Trim stored history rows
-        String maxRowId = Integer.toString(35);
-        ((SQLiteDatabase) myDBHelper.db).delete("recent_words", "row_id > ?", new String[]{String.valueOf(maxRowId)});
+        myDBHelper.db.delete("recent_words", "row_id > ?", new String[]{"35"});
 
         // Obtain the FirebaseAnalytics instance.
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);

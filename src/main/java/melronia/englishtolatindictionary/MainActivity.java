@@ -7,7 +7,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -20,6 +19,7 @@ import android.text.TextWatcher;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.Display;
+import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -156,12 +156,12 @@ public class MainActivity extends i_2 implements NavigationView.a_2, TextWatcher
         }
         drawer.v.add(toggle);
 
-        // sync the drawer toggle with the current drawer state (8388611 = start gravity)
-        View drawerView = toggle.b.e(8388611);
+        // sync the drawer toggle with the current drawer state
+        View drawerView = toggle.b.e(Gravity.START);
         // 1.0 when the start drawer is open, 0.0 when it is closed or absent.
         toggle.e((drawerView != null ? DrawerLayout.n(drawerView) : false) ? 1.0F : 0.0F);
         g.d_2 arrowDrawable = toggle.c;
-        View startDrawer = toggle.b.e(8388611);
+        View startDrawer = toggle.b.e(Gravity.START);
         int descriptionRes = (startDrawer != null ? DrawerLayout.n(startDrawer) : false) ? toggle.e : toggle.d;
         // The warning is logged at most once; the flag is set after the first log.
         if (!toggle.f_4 && !toggle.a.a()) {
@@ -195,7 +195,7 @@ public class MainActivity extends i_2 implements NavigationView.a_2, TextWatcher
 
         //for showing ratingdialog
         SharedPreferences prefs = getSharedPreferences(
-                "apprater", 0);
+                "apprater", MODE_PRIVATE);
         // Once "dontshowagain" is true, the whole block is skipped: launches are no longer counted
         // and no prompt is requested.
         if (!prefs.getBoolean("dontshowagain", false)) {
@@ -230,7 +230,7 @@ public class MainActivity extends i_2 implements NavigationView.a_2, TextWatcher
                 // below is attached in both cases.
                 if (reviewService.a == null) {
                     Object[] args = new Object[0];
-                    if (Log.isLoggable("PlayCore", 6)) {
+                    if (Log.isLoggable("PlayCore", Log.ERROR)) {
                         Log.e("PlayCore",
                                 b7.g_2.b(logger.a, "Play Store app is either not installed or not the official version", args));
                     }
@@ -249,7 +249,7 @@ public class MainActivity extends i_2 implements NavigationView.a_2, TextWatcher
                         if (serviceConnection.k.getAndIncrement() > 0) {
                             b7.g_2 connectionLogger = serviceConnection.b;
                             Object[] args = new Object[0];
-                            if (Log.isLoggable("PlayCore", 3)) {
+                            if (Log.isLoggable("PlayCore", Log.DEBUG)) {
                                 Log.d("PlayCore", b7.g_2.b(connectionLogger.a, "Already connected to the service.", args));
                             }
                         }
@@ -601,7 +601,7 @@ public class MainActivity extends i_2 implements NavigationView.a_2, TextWatcher
             return;
         }
         WordEntry wordEntry = null;
-        Cursor wordCursor = ((SQLiteDatabase) wordDao.db).query(
+        Cursor wordCursor = wordDao.db.query(
                 "words",
                 new String[]{"id", "word1", "word2", "favouriteword"},
                 "word1 = ?",
@@ -615,9 +615,8 @@ public class MainActivity extends i_2 implements NavigationView.a_2, TextWatcher
             String word1 = wordCursor.getString(word1ColumnIndex);
             String word2 = wordCursor
                     .getString(word2ColumnIndex);
-            int favourite2 = wordCursor.getInt(favoriteColumnIndex);
-            boolean favourite1 = (favourite2 == 1);
-            wordEntry = new WordEntry(word1, id, word2, favourite1);
+            boolean favourite = wordCursor.getInt(favoriteColumnIndex) == 1;
+            wordEntry = new WordEntry(word1, id, word2, favourite);
         }
         wordCursor.close();
         if (wordEntry != null) {
@@ -629,22 +628,19 @@ public class MainActivity extends i_2 implements NavigationView.a_2, TextWatcher
             meaningText.setText(wordEntry.meaning);
         }
 
-        String wordIdText = Integer.toString(wordId);
-        DatabaseHelper wordDataOpenHelper = wordDao;
-
         // Only a word that matched goes into the history. Exceptions from the history step are
         // swallowed, so the suggestion list below is still rebuilt.
         if (wordEntry != null) {
             try {
-                Cursor recentCursor = ((SQLiteDatabase) wordDataOpenHelper.db).query("recent_words", new String[]{"id", "updatetime"}, "id = ?", new String[]{wordIdText}, null, null, null);
+                Cursor recentCursor = wordDao.db.query("recent_words", new String[]{"id", "updatetime"}, "id = ?", new String[]{String.valueOf(wordId)}, null, null, null);
                 recentCursor.moveToFirst();
                 // An existing history row for this id takes the update path, otherwise the insert
                 // path; each path logs its name.
                 if (recentCursor.getCount() > 0) {
-                    wordDataOpenHelper.updateRecent(Integer.parseInt(wordIdText));
+                    wordDao.updateRecent(wordId);
                     Log.d("update", "update");
                 } else {
-                    wordDataOpenHelper.insertRecent(Integer.parseInt(wordIdText));
+                    wordDao.insertRecent(wordId);
                     Log.d("insert", "insert");
                 }
                 recentCursor.close();
@@ -676,8 +672,7 @@ public class MainActivity extends i_2 implements NavigationView.a_2, TextWatcher
     @Override
     public final void onBackPressed() {
         final DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        // 8388611 = start gravity
-        View startDrawer = drawer.e(8388611);
+        View startDrawer = drawer.e(Gravity.START);
         // Back first closes an open start drawer. Only when no drawer is open does it ask to exit.
         if (startDrawer != null && DrawerLayout.n(startDrawer)) {
             drawer.c();

@@ -54,7 +54,7 @@ public class PrivacyPolicyActivity  extends i_2 {
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
         // Only this item closes the screen; the superclass still handles every item.
-        if (menuItem.getItemId() == 16908332) {
+        if (menuItem.getItemId() == android.R.id.home) {
             finish();
         }
         return super.onOptionsItemSelected(menuItem);

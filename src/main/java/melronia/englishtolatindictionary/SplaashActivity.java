@@ -35,7 +35,7 @@ public class SplaashActivity extends i_2 {
        f4.a_2.b(this, getResources().getString(R.string.ads_interid), new e_2(requestBuilder), new SplashAdLoadCallback(this));
        // Only API 32 and above take the system splash path; those versions never call
        // setContentView here.
-       if (Build.VERSION.SDK_INT > 31){
+       if (Build.VERSION.SDK_INT > Build.VERSION_CODES.S){
            // Slide the system splash screen up before it is removed
            getSplashScreen().setOnExitAnimationListener(splashScreenView -> {
         // Slides the splash view up by its full height over 5000 ms, and the listener receives
