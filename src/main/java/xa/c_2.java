@@ -5,13 +5,17 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
+
 /**
- * Builds a list from an iterable b_2 and returns a shared empty list, an immutable singleton or a
+ * Builds a list from a Kotlin sequence and returns a shared empty list, an immutable singleton or a
  * new ArrayList, depending on size.
  */
 public final class c_2 extends e_2 {
     // Copies the elements into a list; empty and single-element results use shared lists.
-    public static final List G(b_2 elements) {
+    public static final List toList(Sequence elements) {
         ArrayList arrayList = new ArrayList();
         Iterator it = elements.iterator();
         while (it.hasNext()) {
@@ -21,13 +25,13 @@ public final class c_2 extends e_2 {
         // to or remove from the result.
         int size = arrayList.size();
         if (size == 0) {
-            return ma.b_2.c;
+            return EmptyList.INSTANCE;
         }
         if (size != 1) {
             return arrayList;
         }
         List singletonList = Collections.singletonList(arrayList.get(0));
-        sa.c_2.c(singletonList, "singletonList(element)");
+        Intrinsics.checkNotNullExpressionValue(singletonList, "singletonList(element)");
         return singletonList;
     }
 }

@@ -4,17 +4,14 @@ import androidx.annotation.Nullable;
 
 import b0.AppState;
 
-import c5.y3_2;
-
-import ga.e_2;
+import io.reactivex.Scheduler;
+import io.reactivex.exceptions.CompositeException;
+import io.reactivex.exceptions.MissingBackpressureException;
+import io.reactivex.exceptions.OnErrorNotImplementedException;
+import io.reactivex.exceptions.UndeliverableException;
+import io.reactivex.internal.util.ExceptionHelper;
 
 import java.util.concurrent.Callable;
-
-import n9.o_2;
-
-import q9.a_2;
-import q9.b_2;
-import q9.c_2;
 
 public final class RxUtils {
 
@@ -25,9 +22,9 @@ public final class RxUtils {
     public static void reportError(@Nullable Throwable e) {
         if (e == null) {
             e = new NullPointerException("onError called with null. Null values are generally not allowed in 2.x operators and sources.");
-        } else if (!(e instanceof c_2) && !(e instanceof b_2) && !(e instanceof IllegalStateException) && !(e instanceof NullPointerException) && !(e instanceof IllegalArgumentException) && !(e instanceof a_2)) {
+        } else if (!(e instanceof OnErrorNotImplementedException) && !(e instanceof MissingBackpressureException) && !(e instanceof IllegalStateException) && !(e instanceof NullPointerException) && !(e instanceof IllegalArgumentException) && !(e instanceof CompositeException)) {
             // Exceptions outside the known set are wrapped before reporting
-            e = new y3_2(e);
+            e = new UndeliverableException(e);
         }
 
         // The trace is printed first, then the error goes to the current thread's
@@ -40,15 +37,15 @@ public final class RxUtils {
 
     /**
      * A null result and any throwable from call() are both caught here and rethrown as whatever
-     * e_2.c returns.
+     * ExceptionHelper.wrapOrThrow returns.
      */
-    public static o_2 callScheduler(Callable<o_2> callable) {
+    public static Scheduler callScheduler(Callable<Scheduler> callable) {
         try {
             Object scheduler = callable.call();
             AppState.requireNonNull(scheduler, "Scheduler Callable result can't be null");
-            return (o_2) scheduler;
+            return (Scheduler) scheduler;
         } catch (Throwable e) {
-            throw e_2.c(e);
+            throw ExceptionHelper.wrapOrThrow(e);
         }
     }
 

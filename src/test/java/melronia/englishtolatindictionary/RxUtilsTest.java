@@ -7,10 +7,15 @@ import static org.junit.Assert.assertTrue;
 
 import app.rx.RxUtils;
 
+import io.reactivex.Scheduler;
+import io.reactivex.exceptions.UndeliverableException;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+
+import kotlin.collections.EmptyList;
 
 import org.junit.Test;
 
@@ -28,14 +33,18 @@ public class RxUtilsTest {
         Thread.currentThread().setUncaughtExceptionHandler(null);
 
         assertSame(known, reported.get(0));
-        assertTrue(reported.get(1) instanceof c5.y3_2);
+        assertTrue(reported.get(1) instanceof UndeliverableException);
         assertSame(other, reported.get(1).getCause());
         assertTrue(reported.get(2) instanceof NullPointerException);
     }
 
     @Test
     public void callSchedulerGivesTheResultOrThrows() {
-        n9.o_2 scheduler = new n9.o_2() {
+        Scheduler scheduler = new Scheduler() {
+            @Override
+            public Worker createWorker() {
+                return null;
+            }
         };
         assertSame(scheduler, RxUtils.callScheduler(() -> scheduler));
         NullPointerException none = assertThrows(NullPointerException.class, () -> RxUtils.callScheduler(() -> null));
@@ -54,11 +63,11 @@ public class RxUtilsTest {
 
     @Test
     public void listCopyDependsOnSize() {
-        assertSame(ma.b_2.c, xa.c_2.G(Collections::emptyIterator));
-        List one = xa.c_2.G(() -> List.of("a").iterator());
+        assertSame(EmptyList.INSTANCE, xa.c_2.toList(Collections::emptyIterator));
+        List one = xa.c_2.toList(() -> List.of("a").iterator());
         assertEquals(List.of("a"), one);
         assertThrows(UnsupportedOperationException.class, () -> one.add("b"));
-        List two = xa.c_2.G(() -> List.of("a", "b").iterator());
+        List two = xa.c_2.toList(() -> List.of("a", "b").iterator());
         two.add("c");
         assertEquals(List.of("a", "b", "c"), two);
     }
