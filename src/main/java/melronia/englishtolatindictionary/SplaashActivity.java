@@ -20,12 +20,8 @@ import w3.e_2;
  * splash layout.
  */
 public class SplaashActivity extends i_2 {
-    public static final int INITIAL_STATE;
+    public static final int INITIAL_STATE = 0;
     public f4.a_2 interstitialAd;
-
-    static {
-        INITIAL_STATE = 0;
-    }
 
     @Override
     public final void onCreate(Bundle bundle) {

@@ -24,7 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * The rules the jobs rest on, where one job's test would not catch a fault.
+ * The rules the screens rest on, where a screen's own test would not catch a fault.
  */
 public class RulesTest extends AppTest {
 
