@@ -65,10 +65,10 @@ public final class FavouriteAdapter extends BaseAdapter {
             // Inflated without a parent, so the layout parameters on the XML root are not applied.
             view = this.inflater.inflate(R.layout.favourite_list_item, null);
             holder = new FavouriteAdapter.ViewHolder();
-            holder.wordContainer = (LinearLayoutCompat) view.findViewById(R.id.wordContainer);
-            holder.englishText = (AppCompatTextView) view.findViewById(R.id.english);
-            holder.meaningText = (AppCompatTextView) view.findViewById(R.id.hindi);
-            holder.removeButton = (AppCompatImageView) view.findViewById(R.id.remove);
+            holder.wordContainer = view.findViewById(R.id.wordContainer);
+            holder.englishText = view.findViewById(R.id.english);
+            holder.meaningText = view.findViewById(R.id.hindi);
+            holder.removeButton = view.findViewById(R.id.remove);
             // inflated is sized once in the constructor, so position must stay below the original
             // item count.
             this.inflated[position] = true;

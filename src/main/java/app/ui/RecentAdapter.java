@@ -65,10 +65,10 @@ public final class RecentAdapter extends BaseAdapter {
             // Inflated without a parent, so the layout parameters on the XML root are not applied.
             view = this.inflater.inflate(R.layout.recent_item, null);
             holder = new RecentAdapter.ViewHolder();
-            holder.wordContainer = (LinearLayoutCompat) view.findViewById(R.id.wordContainer);
-            holder.englishText = (AppCompatTextView) view.findViewById(R.id.english);
-            holder.meaningText = (AppCompatTextView) view.findViewById(R.id.hindi);
-            holder.removeButton = (AppCompatImageView) view.findViewById(R.id.remove);
+            holder.wordContainer = view.findViewById(R.id.wordContainer);
+            holder.englishText = view.findViewById(R.id.english);
+            holder.meaningText = view.findViewById(R.id.hindi);
+            holder.removeButton = view.findViewById(R.id.remove);
             // In sp, e.g. fontSize 16 gives 16sp here and 14sp for the meaning.
             holder.englishText.setTextSize(AppState.fontSize);
             holder.meaningText.setTextSize(AppState.fontSize - 2);

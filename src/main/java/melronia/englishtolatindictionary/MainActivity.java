@@ -59,7 +59,6 @@ import c5.g20;
 import c5.oz;
 
 import com.bumptech.glide.o_2;
-import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
@@ -133,20 +132,20 @@ public class MainActivity extends i_2 implements NavigationView.a_2, TextWatcher
 
     public final void initialize() {
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         t().v(toolbar);
 
         preferences = PreferenceManager.getDefaultSharedPreferences(this);
 
-        favoriteButton = (AppCompatImageButton) findViewById(R.id.btnAddToFavorites);
-        speakButton = (AppCompatImageButton) findViewById(R.id.btnToSpeach2);
+        favoriteButton = findViewById(R.id.btnAddToFavorites);
+        speakButton = findViewById(R.id.btnToSpeach2);
 
-        copyButton = (AppCompatImageButton) findViewById(R.id.btnCopy);
-        shareButton = (AppCompatImageButton) findViewById(R.id.btnShare);
+        copyButton = findViewById(R.id.btnCopy);
+        shareButton = findViewById(R.id.btnShare);
 
         appRater = new StatusPreferences(this);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
 
         f.c_2 toggle = new f.c_2(this, drawer, toolbar);
 
@@ -171,7 +170,7 @@ public class MainActivity extends i_2 implements NavigationView.a_2, TextWatcher
         }
         toggle.a.c(arrowDrawable, descriptionRes);
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
 
         View headerView = navigationView.i.d.getChildAt(0);
         navigationView.setNavigationItemSelectedListener(this);
@@ -265,8 +264,8 @@ public class MainActivity extends i_2 implements NavigationView.a_2, TextWatcher
             editor.apply();
         }
 
-        LinearLayoutCompat headerHide = (LinearLayoutCompat) headerView.findViewById(R.id.hideheader);
-        AppCompatImageView headerImage = (AppCompatImageView) headerView.findViewById(R.id.imageView);
+        LinearLayoutCompat headerHide = headerView.findViewById(R.id.hideheader);
+        AppCompatImageView headerImage = headerView.findViewById(R.id.imageView);
         // Remote config "test" shows the alternate header layout and skips the image load
         // entirely.
         if (remoteConfig.c("other_appicon_tag").equalsIgnoreCase("test")) {
@@ -344,7 +343,7 @@ public class MainActivity extends i_2 implements NavigationView.a_2, TextWatcher
 
         appUpdateManager.c().addOnSuccessListener(new UpdateInfoListener(this));
 
-        topAdContainer = (FrameLayout) findViewById(R.id.ad_top_view_container);
+        topAdContainer = findViewById(R.id.ad_top_view_container);
         // A banner is loaded only when the remote value is "come". Otherwise the view is still
         // created but never added or loaded, so the lifecycle calls below always find an instance.
         if (remoteConfig.c("app_topbanner_tag").equalsIgnoreCase("come")) {
@@ -383,7 +382,7 @@ public class MainActivity extends i_2 implements NavigationView.a_2, TextWatcher
             topAdContainer.setVisibility(View.GONE);
         }
 
-        bottomAdContainer = (FrameLayout) findViewById(R.id.ad_view_container);
+        bottomAdContainer = findViewById(R.id.ad_view_container);
         if (remoteConfig.c("app_bottombanner_tag").equalsIgnoreCase("come")) {
             bottomAdContainer.setVisibility(View.VISIBLE);
             bottomAdView = new g_2(this);
@@ -429,13 +428,13 @@ public class MainActivity extends i_2 implements NavigationView.a_2, TextWatcher
             System.out.println("Could not parse " + e);
         }
 
-        wordInput = (AppCompatAutoCompleteTextView) findViewById(R.id.txtWord);
-        searchButton = (AppCompatImageButton) findViewById(R.id.BtnSearch);
-        backButton = (AppCompatImageButton) findViewById(R.id.BtnBack);
-        englishText = (AppCompatTextView) findViewById(R.id.txtEnglish);
+        wordInput = findViewById(R.id.txtWord);
+        searchButton = findViewById(R.id.BtnSearch);
+        backButton = findViewById(R.id.BtnBack);
+        englishText = findViewById(R.id.txtEnglish);
         // setTextSize defaults to sp, so the stored size 12 gives 12sp.
         englishText.setTextSize(AppState.fontSize);
-        meaningText = (AppCompatTextView) findViewById(R.id.txtHindi);
+        meaningText = findViewById(R.id.txtHindi);
         // The second text is two steps smaller: font size 12 gives 10sp.
         meaningText.setTextSize(AppState.fontSize - 2);
 
@@ -671,7 +670,7 @@ public class MainActivity extends i_2 implements NavigationView.a_2, TextWatcher
 
     @Override
     public final void onBackPressed() {
-        final DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        final DrawerLayout drawer = findViewById(R.id.drawer_layout);
         View startDrawer = drawer.e(Gravity.START);
         // Back first closes an open start drawer. Only when no drawer is open does it ask to exit.
         if (startDrawer != null && DrawerLayout.n(startDrawer)) {
@@ -828,7 +827,7 @@ public class MainActivity extends i_2 implements NavigationView.a_2, TextWatcher
      */
     public static void populateNativeAd(f20 nativeAd, NativeAdView adView) {
 
-        adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+        adView.setMediaView(adView.findViewById(R.id.ad_media));
 
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
         adView.setBodyView(adView.findViewById(R.id.ad_body));
