@@ -13,10 +13,20 @@ import java.util.Set;
 
 public class s_2 implements Application.ActivityLifecycleCallbacks {
     public static final s_2 k = new s_2();
-    public final f_2 h = new f_2() {
+    public final Lifecycle h = new Lifecycle() {
         @Override
-        public void a(i_2 observer) {
+        public void addObserver(LifecycleObserver observer) {
             add(observer);
+        }
+
+        @Override
+        public void removeObserver(LifecycleObserver observer) {
+            throw new UnsupportedOperationException("the app removes no process observer");
+        }
+
+        @Override
+        public State getCurrentState() {
+            return background ? State.CREATED : State.STARTED;
         }
     };
     final List<d_2> adapters = new ArrayList<>();
@@ -24,7 +34,7 @@ public class s_2 implements Application.ActivityLifecycleCallbacks {
     boolean background = true;
     Application app;
 
-    void add(i_2 observer) {
+    void add(LifecycleObserver observer) {
         // A new Application (as in each test) starts afresh.
         if (observer instanceof Application && observer != app) {
             app = (Application) observer;
@@ -49,7 +59,7 @@ public class s_2 implements Application.ActivityLifecycleCallbacks {
             background = false;
             // A fresh logger, so the adapter calls through every time.
             for (d_2 adapter : adapters) {
-                adapter.a(f_2.b_2.ON_START, false, new o_2());
+                adapter.a(Lifecycle.Event.ON_START, false, new o_2());
             }
         }
     }

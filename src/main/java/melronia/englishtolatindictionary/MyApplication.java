@@ -5,7 +5,7 @@ import android.app.Application;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-import androidx.lifecycle.i_2;
+import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.s_2;
 
 import c4.r2_2;
@@ -26,7 +26,7 @@ import java.util.Date;
  * Follows activity starts and the process lifecycle so an app open ad can be shown over the last
  * started activity on return to the foreground.
  */
-public class MyApplication extends Application implements Application.ActivityLifecycleCallbacks, i_2 {
+public class MyApplication extends Application implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
 
         public Activity currentActivity;
         public AppOpenAdManager appOpenAdManager;
@@ -79,7 +79,7 @@ public class MyApplication extends Application implements Application.ActivityLi
             }
         }
 
-       s_2.k.h.a(this);
+       s_2.k.h.addObserver(this);
         // Must exist before any activity starts, since onActivityStarted reads it without a null
         // check.
         appOpenAdManager = new AppOpenAdManager();
@@ -110,7 +110,7 @@ public class MyApplication extends Application implements Application.ActivityLi
     @Override
     public final void onActivityDestroyed(Activity activity) {}
 
-    @androidx.lifecycle.r_2(androidx.lifecycle.f_2.b_2.ON_START)
+    @androidx.lifecycle.OnLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_START)
         public void onMoveToForeground() {
             // Show the ad (if available) when the app moves to foreground, otherwise load one.
             try {

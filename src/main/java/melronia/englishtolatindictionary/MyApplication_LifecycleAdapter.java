@@ -13,13 +13,13 @@ public class MyApplication_LifecycleAdapter implements androidx.lifecycle.d_2 {
     }
 
     @Override
-    public final void a(androidx.lifecycle.f_2.b_2 event, boolean onAny, o_2 logger) {
+    public final void a(androidx.lifecycle.Lifecycle.Event event, boolean onAny, o_2 logger) {
         // Calls flagged onAny are ignored, and only ON_START reaches onMoveToForeground.
         boolean hasLogger = logger != null;
         if (onAny) {
             return;
         }
-        if (event == androidx.lifecycle.f_2.b_2.ON_START) {
+        if (event == androidx.lifecycle.Lifecycle.Event.ON_START) {
             // With a logger, the observer method is called only once.
             if (hasLogger) {
                 // Bit 1 under "onMoveToForeground" marks a call already made with this logger. A
